@@ -1,0 +1,39 @@
+package chi.tag.dictionary;
+
+/**
+ * Constructor and setter map name to english and type to thai. getName and getType return those
+ * same fields.
+ */
+class TravelRec {
+	private String english;
+    private String thai;
+    private String address;
+    private String telephone;
+    
+    /**
+     * Replaces all four fields. Null arguments are stored as given.
+     */
+    public void setTravelRec(String name, String type, String add, String tel){
+		english = name;
+		thai = type;
+		address = add;
+		telephone = tel;
+	}	
+    public TravelRec(String english, String thai, String address, String telephone){
+		setTravelRec(english,thai,address,telephone);
+	}	
+
+    
+    public String getName(){
+        return english;
+    } 
+    public String getType(){
+        return thai;
+    } 
+    public String getAdd(){
+        return address;
+    } 
+    public String getTel(){
+        return telephone;
+    } 
+}
